@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Solid block that emits light level 15, takes 2.0 hardness and 30 blast resistance, and only
+ * Solid block that stops light level 15, takes 2.0 hardness and 30 blast resistance, and only
  * drops when mined with a proper tool.
  */
 public class GentoriteblockBlock extends Block {
@@ -20,8 +20,7 @@ public class GentoriteblockBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
-		// Light level 15 is the maximum, so this block lights its surroundings as brightly as a
-		// light source can.
+		// Light level 15 is the maximum, so this block stops all the light that reaches it.
 		return 15;
 	}
 
